@@ -1,0 +1,50 @@
+package net.mcreator.themegamod.item;
+
+import net.mcreator.themegamod.TheMEGAmodElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheMEGAmodElements.ModElement.Tag
+public class AcaciaAxeItem extends TheMEGAmodElements.ModElement {
+	@ObjectHolder("themegamod:acaciaaxe")
+	public static final Item block = null;
+	public AcaciaAxeItem(TheMEGAmodElements instance) {
+		super(instance, 274);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability is 660, efficiency 9, base attack bonus 2, harvest level 4 and enchantability
+		// 28; the repair ingredient is empty.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("acaciaaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.themegamod.item;
+
+import net.mcreator.themegamod.TheMEGAmodElements;
+import net.mcreator.themegamod.itemgroup.TheMEGAmodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the oak hoe.
+ */
+@TheMEGAmodElements.ModElement.Tag
+public class OakHoeItem extends TheMEGAmodElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("themegamod:oakhoe")
+	public static final Item block = null;
+	public OakHoeItem(TheMEGAmodElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are the same as the oak pickaxe and shovel. The hoe constructor takes
+		// one number fewer than the other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+			public float func_200928_b() {
+				return 9f;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 0;
+			}
+			// Matches a single stack of the oak aura item.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
+		}.setRegistryName("oakhoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.themegamod.item;
+
+import net.mcreator.themegamod.TheMEGAmodElements;
+import net.mcreator.themegamod.itemgroup.TheMEGAmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the oak shovel.
+ */
+@TheMEGAmodElements.ModElement.Tag
+public class OakShovelItem extends TheMEGAmodElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("themegamod:oakshovel")
+	public static final Item block = null;
+	public OakShovelItem(TheMEGAmodElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are kept identical to the other oak tools, so change them together.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+			public float func_200928_b() {
+				return 9f;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 0;
+			}
+			// Matches a single stack of the oak aura item.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
+		}.setRegistryName("oakshovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.themegamod.item;
+
+import net.mcreator.themegamod.TheMEGAmodElements;
+import net.mcreator.themegamod.itemgroup.TheMEGAmodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a hoe using Overworld tier values; unlike the other tools, its constructor takes no
+ * damage argument.
+ */
+@TheMEGAmodElements.ModElement.Tag
+public class OverworldHoeItem extends TheMEGAmodElements.ModElement {
+	@ObjectHolder("themegamod:overworldhoe")
+	public static final Item block = null;
+	public OverworldHoeItem(TheMEGAmodElements instance) {
+		// The number is this element's sort key among mod elements and should stay unique across
+		// them.
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is one Overworld Aura item, the same one the other Overworld
+				// tools use.
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
+		}.setRegistryName("overworldhoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.themegamod.item;
+
+import net.mcreator.themegamod.TheMEGAmodElements;
+import net.mcreator.themegamod.itemgroup.TheMEGAmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a pickaxe whose tier matches the Overworld sword, shovel and hoe.
+ */
+@TheMEGAmodElements.ModElement.Tag
+public class OverworldPickaxeItem extends TheMEGAmodElements.ModElement {
+	@ObjectHolder("themegamod:overworldpickaxe")
+	public static final Item block = null;
+	public OverworldPickaxeItem(TheMEGAmodElements instance) {
+		// The number is this element's sort key among mod elements and should stay unique across
+		// them.
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				// The harvest level of 8 decides which blocks this pickaxe can mine, and it is
+				// shared by every Overworld tool.
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
+		}.setRegistryName("overworldpickaxe"));
+	}
+}

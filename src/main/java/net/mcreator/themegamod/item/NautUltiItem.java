@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a pickaxe that runs a procedure on the attacker whenever it hits a mob.
+ * Registers a pickaxe that runs a procedure on the mob it hits.
  */
 @TheMEGAmodElements.ModElement.Tag
 public class NautUltiItem extends TheMEGAmodElements.ModElement {
@@ -70,8 +70,7 @@ public class NautUltiItem extends TheMEGAmodElements.ModElement {
 				World world = entity.field_70170_p;
 				if (true) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives the attacking entity under the "entity" key, not the
-					// entity that was hit.
+					// The procedure receives the entity that was hit under the "entity" key.
 					$_dependencies.put("entity", entity);
 					NautUltiMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

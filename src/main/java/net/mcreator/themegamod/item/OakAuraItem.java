@@ -1,0 +1,20 @@
+package net.mcreator.themegamod.item;
+
+import net.mcreator.themegamod.TheMEGAmodElements;
+import net.mcreator.themegamod.itemgroup.TheMEGAmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheMEGAmodElements.ModElement.Tag
+public class OakAuraItem extends TheMEGAmodElements.ModElement {
+	@ObjectHolder("themegamod:oakaura")
+	public static final Item block = null;
+	public OakAuraItem(TheMEGAmodElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)).setRegistryName("oakaura"));
+	}
+}

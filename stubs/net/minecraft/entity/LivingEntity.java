@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge (1.14.4 / 28.x): plain host behaviour for the mod, not the real code.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
+
+	public LivingEntity(World world) {
+		super(world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activePotions.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activePotions.get(effect);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (1.14.4 / 28.x): plain host behaviour for the mod, not the real code.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

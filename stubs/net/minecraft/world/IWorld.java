@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (1.14.4 / 28.x): plain host behaviour for the mod, not the real code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IBlockReader {
+	Dimension func_201675_m();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

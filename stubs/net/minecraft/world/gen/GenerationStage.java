@@ -3,6 +3,6 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		LAKES, LOCAL_MODIFICATIONS, VEGETAL_DECORATION
+		LOCAL_MODIFICATIONS
 	}
 }

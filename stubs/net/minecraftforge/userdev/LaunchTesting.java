@@ -55,6 +55,7 @@ public class LaunchTesting {
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 	private static final List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
 	private static List<String> modIds;
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		for (String modId : load()) {
@@ -124,9 +125,11 @@ public class LaunchTesting {
 
 	/** Holders are static final: written past the modifier, after their class has run its static initialiser. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

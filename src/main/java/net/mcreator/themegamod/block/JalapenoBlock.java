@@ -68,7 +68,7 @@ public class JalapenoBlock extends TheMEGAmodElements.ModElement {
 				return dropsOriginal;
 			// SpicyJalapenoItem.block is an object holder too, so this must not run before item
 			// registration.
-			return Collections.singletonList(new ItemStack(SpicyJalapenoItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SpicyJalapenoItem.block, 3));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class MarshedSlabBlock extends TheMEGAmodElements.ModElement {
 				return dropsOriginal;
 			// A double slab stands for two slabs, so the fallback drops 2 for DOUBLE and 1 for TOP
 			// or BOTTOM.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class AshArmorItem extends TheMEGAmodElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,13 +60,13 @@ public class BirchArmorItem extends TheMEGAmodElements.ModElement {
 			// Looks up a sound under an empty resource location, so the result depends on the
 			// registry's handling of that id.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses one BirtchAuraItem. That field is read when this method is called, after
 			// registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, 1));
 			}
 
 			// The texture name is only needed for rendering, so this method exists on the client

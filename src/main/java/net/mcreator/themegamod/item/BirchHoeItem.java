@@ -46,7 +46,7 @@ public class BirchHoeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("birchhoe"));

@@ -58,7 +58,7 @@ public class DarkArmorItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty repair ingredient means no item repairs this armor.

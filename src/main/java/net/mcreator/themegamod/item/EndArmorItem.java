@@ -63,7 +63,7 @@ public class EndArmorItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads EndAuraItem.block each time it is called, so it needs that holder to
 				// be populated first.
-				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class EndAxeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads EndAuraItem.block when called, so it depends on that item already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}).setRegistryName("endaxe"));

@@ -47,7 +47,7 @@ public class EndPickaxeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads EndAuraItem.block when called, so that item must be registered before
 				// this value is used.
-				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}).setRegistryName("endpickaxe"));

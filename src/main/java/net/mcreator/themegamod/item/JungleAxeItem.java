@@ -50,7 +50,7 @@ public class JungleAxeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// If JungleAuraItem.block is still null here, the repair ingredient cannot match a
 				// real item.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("jungleaxe"));

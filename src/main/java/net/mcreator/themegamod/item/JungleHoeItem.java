@@ -50,7 +50,7 @@ public class JungleHoeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the jungle aura item, which is resolved lazily through its
 				// ObjectHolder field.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("junglehoe"));

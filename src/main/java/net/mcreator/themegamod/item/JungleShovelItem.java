@@ -50,7 +50,7 @@ public class JungleShovelItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one jungle aura item; the stack count has no effect on
 				// ingredient matching.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("jungleshovel"));

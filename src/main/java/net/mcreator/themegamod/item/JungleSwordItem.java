@@ -50,7 +50,7 @@ public class JungleSwordItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads JungleAuraItem.block when it is called, not when the
 				// class loads.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("junglesword"));

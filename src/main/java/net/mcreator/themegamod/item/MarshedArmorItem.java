@@ -59,7 +59,7 @@ public class MarshedArmorItem extends TheMEGAmodElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by a registry name, and if no sound is registered
 				// under that name, the lookup result is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class NetherSwordItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the nether aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("nethersword"));

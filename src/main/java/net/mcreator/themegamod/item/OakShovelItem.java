@@ -44,7 +44,7 @@ public class OakShovelItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the oak aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("oakshovel"));

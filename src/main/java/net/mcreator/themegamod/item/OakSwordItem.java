@@ -53,7 +53,7 @@ public class OakSwordItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Oak Aura item; if that item is not yet registered when
 				// this runs, the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("oaksword"));

@@ -49,7 +49,7 @@ public class OverworldAxeItem extends TheMEGAmodElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one Overworld Aura item, which matches the armour material.
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldaxe"));

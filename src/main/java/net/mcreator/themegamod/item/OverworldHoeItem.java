@@ -49,7 +49,7 @@ public class OverworldHoeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Overworld Aura item, the same one the other Overworld
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldhoe"));

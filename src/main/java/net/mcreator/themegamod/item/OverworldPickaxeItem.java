@@ -48,7 +48,7 @@ public class OverworldPickaxeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldpickaxe"));

@@ -48,7 +48,7 @@ public class OverworldShovelItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Overworld Aura item, and it can be resolved only after
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldshovel"));

@@ -68,11 +68,11 @@ public class QuestionableArmorItem extends TheMEGAmodElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so this returns whatever
 				// the registry gives for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class QuestionableHoeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Questionable Aura item, shared with the matching axe and
 				// armour.
-				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("questionablehoe"));

@@ -21,6 +21,6 @@ public class MarshedLogOnBlockRightClickedProcedure extends TheMEGAmodElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 100, 1));
 	}
 }

@@ -115,7 +115,6 @@ public class MarshedLogBlock extends TheMEGAmodElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these string keys.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -84,9 +84,6 @@ public class XPBathBlock extends TheMEGAmodElements.ModElement {
 				// Normal fluid contact runs first, then the procedure gets the touching entity
 				// under the key "entity".
 				super.func_196262_a(state, world, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,13 +61,7 @@ public class NautUltiItem extends TheMEGAmodElements.ModElement {
 				// The super call handles the normal durability loss on hit, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				// The values x, y, z and world are computed here but are never passed to the
-				// procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				if (true) {
+				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives the entity that was hit under the "entity" key.
 					$_dependencies.put("entity", entity);

@@ -99,11 +99,6 @@ public class QuestionableArmorItem extends TheMEGAmodElements.ModElement {
 			// This runs every tick while the chest piece is worn, so the procedure must be cheap.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are truncated toward zero rather than floored, so -0.5 becomes
-				// 0; they are computed here but never passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so it receives only "entity" and must
 					// not expect a world or coordinates.

@@ -90,12 +90,12 @@ public class JalapenoPlantBlock extends TheMEGAmodElements.ModElement {
 			{
 				// The procedure looks its inputs up by these exact keys, so renaming a key breaks
 				// the lookup.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				JalapenoPlantUpdateTickProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				JalapenoPlantUpdateTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -117,13 +117,13 @@ public class MarshedLogBlock extends TheMEGAmodElements.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// The procedure reads its inputs by these string keys.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MarshedLogOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MarshedLogOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

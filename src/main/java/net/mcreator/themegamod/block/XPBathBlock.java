@@ -85,9 +85,9 @@ public class XPBathBlock extends TheMEGAmodElements.ModElement {
 				// under the key "entity".
 				super.func_196262_a(state, world, pos, entity);
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StrengthWaterMobplayerCollidesBlockProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					StrengthWaterMobplayerCollidesBlockProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("xpbath"));

@@ -57,15 +57,15 @@ public class NautUltiItem extends TheMEGAmodElements.ModElement {
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// The super call handles the normal durability loss on hit, and its result is
 				// returned unchanged.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives the entity that was hit under the "entity" key.
-					$_dependencies.put("entity", entity);
-					NautUltiMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					NautUltiMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

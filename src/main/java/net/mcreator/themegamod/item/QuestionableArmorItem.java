@@ -102,9 +102,9 @@ public class QuestionableArmorItem extends TheMEGAmodElements.ModElement {
 				{
 					// The procedure reads its inputs by key, so it receives only "entity" and must
 					// not expect a world or coordinates.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					QuestionableArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					QuestionableArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("questionablearmorbody"));

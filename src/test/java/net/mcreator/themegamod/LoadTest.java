@@ -59,9 +59,9 @@ class LoadTest {
 	@Test
 	void theCreativeTabShowsTheModsIconAndHoldsTheItemsThatNameIt() {
 		assertEquals("tabthemegamod", TheMEGAmodItemGroup.tab.func_78013_b());
-		assertSame(QuestionableAuraItem.block, TheMEGAmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(QuestionableAuraItem.item, TheMEGAmodItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(TheMEGAmodItemGroup.tab, MarshedLogBlock.block.func_199767_j().func_77640_w());
 		assertSame(TheMEGAmodItemGroup.tab, XPBathBlock.bucket.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, AcaciaSwordItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, AcaciaSwordItem.item.func_77640_w());
 	}
 }

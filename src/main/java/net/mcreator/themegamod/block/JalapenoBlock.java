@@ -66,9 +66,9 @@ public class JalapenoBlock extends TheMEGAmodElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// SpicyJalapenoItem.block is an object holder too, so this must not run before item
+			// SpicyJalapenoItem.item is an object holder too, so this must not run before item
 			// registration.
-			return Collections.singletonList(new ItemStack(SpicyJalapenoItem.block, 3));
+			return Collections.singletonList(new ItemStack(SpicyJalapenoItem.item, 3));
 		}
 	}
 }

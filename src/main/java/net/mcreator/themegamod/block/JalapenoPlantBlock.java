@@ -67,7 +67,7 @@ public class JalapenoPlantBlock extends TheMEGAmodElements.ModElement {
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SpicyJalapenoItem.block, 1);
+			return new ItemStack(SpicyJalapenoItem.item, 1);
 		}
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
@@ -78,7 +78,7 @@ public class JalapenoPlantBlock extends TheMEGAmodElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpicyJalapenoItem.block, 1));
+			return Collections.singletonList(new ItemStack(SpicyJalapenoItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AcaciaAxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:acaciaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaAxeItem(TheMEGAmodElements instance) {
 		super(instance, 274);
 	}

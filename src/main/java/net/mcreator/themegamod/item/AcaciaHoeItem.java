@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AcaciaHoeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:acaciahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaHoeItem(TheMEGAmodElements instance) {
 		super(instance, 277);
 	}

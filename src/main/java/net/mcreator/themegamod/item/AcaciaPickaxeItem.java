@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AcaciaPickaxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:acaciapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaPickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 273);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AcaciaShovelItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:acaciashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaShovelItem(TheMEGAmodElements instance) {
 		super(instance, 276);
 	}

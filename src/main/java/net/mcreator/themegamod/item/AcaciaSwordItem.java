@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AcaciaSwordItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:acaciasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaSwordItem(TheMEGAmodElements instance) {
 		super(instance, 275);
 	}

@@ -18,7 +18,7 @@ public class AshAxeItem extends TheMEGAmodElements.ModElement {
 	 * Forge fills this field after item registration under this id, so it reads null before then.
 	 */
 	@ObjectHolder("themegamod:ashaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshAxeItem(TheMEGAmodElements instance) {
 		super(instance, 85);
 	}

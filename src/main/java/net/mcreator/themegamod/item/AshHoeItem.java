@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AshHoeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:ashhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed to super is this element's sort order among mod elements.
 	 */

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AshPickaxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:ashpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshPickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 84);
 	}

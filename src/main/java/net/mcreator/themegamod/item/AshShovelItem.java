@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AshShovelItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:ashshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshShovelItem(TheMEGAmodElements instance) {
 		super(instance, 86);
 	}

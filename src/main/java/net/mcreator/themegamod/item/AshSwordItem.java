@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class AshSwordItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:ashsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshSwordItem(TheMEGAmodElements instance) {
 		super(instance, 100);
 	}

@@ -66,7 +66,7 @@ public class BirchArmorItem extends TheMEGAmodElements.ModElement {
 			// Repair uses one BirtchAuraItem. That field is read when this method is called, after
 			// registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.item, 1));
 			}
 
 			// The texture name is only needed for rendering, so this method exists on the client

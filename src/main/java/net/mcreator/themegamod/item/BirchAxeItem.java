@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class BirchAxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:birchaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchAxeItem(TheMEGAmodElements instance) {
 		super(instance, 75);
 	}
@@ -46,7 +46,7 @@ public class BirchAxeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("birchaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class BirchHoeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:birchhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchHoeItem(TheMEGAmodElements instance) {
 		super(instance, 77);
 	}
@@ -46,7 +46,7 @@ public class BirchHoeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("birchhoe"));

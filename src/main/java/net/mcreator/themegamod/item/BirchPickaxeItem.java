@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class BirchPickaxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:birchpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchPickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 74);
 	}
@@ -46,7 +46,7 @@ public class BirchPickaxeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BirtchAuraItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("birchpickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class BirtchAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:birtchaura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirtchAuraItem(TheMEGAmodElements instance) {
 		super(instance, 63);
 	}

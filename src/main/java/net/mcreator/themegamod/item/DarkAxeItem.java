@@ -15,7 +15,7 @@ public class DarkAxeItem extends TheMEGAmodElements.ModElement {
 	 * items are registered. The path must match the name set below.
 	 */
 	@ObjectHolder("themegamod:darkaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkAxeItem(TheMEGAmodElements instance) {
 		super(instance, 284);
 	}

@@ -15,7 +15,7 @@ public class DarkHoeItem extends TheMEGAmodElements.ModElement {
 	 * path must equal the registry name below.
 	 */
 	@ObjectHolder("themegamod:darkhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkHoeItem(TheMEGAmodElements instance) {
 		super(instance, 287);
 	}

@@ -15,7 +15,7 @@ public class DarkPickaxeItem extends TheMEGAmodElements.ModElement {
 	 * track the registry name below.
 	 */
 	@ObjectHolder("themegamod:darkpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkPickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 283);
 	}

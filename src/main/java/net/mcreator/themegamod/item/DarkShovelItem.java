@@ -15,7 +15,7 @@ public class DarkShovelItem extends TheMEGAmodElements.ModElement {
 	 * track the registry name below.
 	 */
 	@ObjectHolder("themegamod:darkshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkShovelItem(TheMEGAmodElements instance) {
 		super(instance, 286);
 	}

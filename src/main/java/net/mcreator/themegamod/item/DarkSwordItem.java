@@ -15,7 +15,7 @@ public class DarkSwordItem extends TheMEGAmodElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("themegamod:darksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkSwordItem(TheMEGAmodElements instance) {
 		super(instance, 285);
 	}

@@ -61,9 +61,9 @@ public class EndArmorItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads EndAuraItem.block each time it is called, so it needs that holder to
+				// This reads EndAuraItem.item each time it is called, so it needs that holder to
 				// be populated first.
-				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

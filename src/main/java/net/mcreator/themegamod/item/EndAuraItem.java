@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class EndAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:endaura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndAuraItem(TheMEGAmodElements instance) {
 		super(instance, 65);
 	}

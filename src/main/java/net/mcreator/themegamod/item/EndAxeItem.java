@@ -16,7 +16,7 @@ public class EndAxeItem extends TheMEGAmodElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("themegamod:endaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndAxeItem(TheMEGAmodElements instance) {
 		super(instance, 35);
 	}
@@ -45,9 +45,9 @@ public class EndAxeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EndAuraItem.block when called, so it depends on that item already
+				// This reads EndAuraItem.item when called, so it depends on that item already
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}).setRegistryName("endaxe"));

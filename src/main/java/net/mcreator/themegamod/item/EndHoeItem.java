@@ -15,7 +15,7 @@ public class EndHoeItem extends TheMEGAmodElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("themegamod:endhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndHoeItem(TheMEGAmodElements instance) {
 		super(instance, 83);
 	}

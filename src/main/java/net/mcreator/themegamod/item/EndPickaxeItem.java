@@ -16,7 +16,7 @@ public class EndPickaxeItem extends TheMEGAmodElements.ModElement {
 	 * track the registry name below.
 	 */
 	@ObjectHolder("themegamod:endpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndPickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 34);
 	}
@@ -45,9 +45,9 @@ public class EndPickaxeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EndAuraItem.block when called, so that item must be registered before
+				// This reads EndAuraItem.item when called, so that item must be registered before
 				// this value is used.
-				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndAuraItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}).setRegistryName("endpickaxe"));

@@ -60,9 +60,9 @@ public class JungleArmorItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads JungleAuraItem.block when called, so that item must already be
+				// This reads JungleAuraItem.item when called, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

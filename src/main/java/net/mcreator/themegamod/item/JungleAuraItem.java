@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class JungleAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:jungleaura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleAuraItem(TheMEGAmodElements instance) {
 		super(instance, 64);
 	}

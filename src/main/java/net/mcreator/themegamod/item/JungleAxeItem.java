@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the jungle axe; the static block field stays null until Forge fills it in from the
+ * Registers the jungle axe; the static item field stays null until Forge fills it in from the
  * registry name "themegamod:jungleaxe".
  */
 @TheMEGAmodElements.ModElement.Tag
 public class JungleAxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:jungleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JungleAxeItem(TheMEGAmodElements instance) {
 		super(instance, 79);
@@ -24,7 +24,7 @@ public class JungleAxeItem extends TheMEGAmodElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the item until registration, so JungleAuraItem.block read
+		// The supplier defers building the item until registration, so JungleAuraItem.item read
 		// in the repair ingredient is looked up only when repair is checked.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class JungleAxeItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// If JungleAuraItem.block is still null here, the repair ingredient cannot match a
+				// If JungleAuraItem.item is still null here, the repair ingredient cannot match a
 				// real item.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("jungleaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class JungleHoeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:junglehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JungleHoeItem(TheMEGAmodElements instance) {
 		super(instance, 81);
@@ -50,7 +50,7 @@ public class JungleHoeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the jungle aura item, which is resolved lazily through its
 				// ObjectHolder field.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("junglehoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class JunglePickaxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:junglepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JunglePickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 78);
@@ -50,7 +50,7 @@ public class JunglePickaxeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built on each call from the aura item field as it
 				// stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("junglepickaxe"));

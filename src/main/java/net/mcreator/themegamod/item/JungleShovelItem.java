@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class JungleShovelItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:jungleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JungleShovelItem(TheMEGAmodElements instance) {
 		super(instance, 80);
@@ -50,7 +50,7 @@ public class JungleShovelItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one jungle aura item; the stack count has no effect on
 				// ingredient matching.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("jungleshovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class JungleSwordItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:junglesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JungleSwordItem(TheMEGAmodElements instance) {
 		super(instance, 97);
@@ -48,9 +48,9 @@ public class JungleSwordItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads JungleAuraItem.block when it is called, not when the
+				// The repair ingredient reads JungleAuraItem.item when it is called, not when the
 				// class loads.
-				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JungleAuraItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("junglesword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class MarshedAxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:marshedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshedAxeItem(TheMEGAmodElements instance) {
 		super(instance, 264);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class MarshedHoeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:marshedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshedHoeItem(TheMEGAmodElements instance) {
 		super(instance, 267);

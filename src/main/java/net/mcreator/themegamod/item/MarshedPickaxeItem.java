@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class MarshedPickaxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:marshedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshedPickaxeItem(TheMEGAmodElements instance) {
 		super(instance, 263);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class MarshedShovelItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:marshedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshedShovelItem(TheMEGAmodElements instance) {
 		super(instance, 266);

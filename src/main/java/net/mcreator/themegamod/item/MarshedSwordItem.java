@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class MarshedSwordItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:marshedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshedSwordItem(TheMEGAmodElements instance) {
 		super(instance, 265);

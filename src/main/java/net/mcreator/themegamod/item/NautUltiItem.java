@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class NautUltiItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:nautulti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NautUltiItem(TheMEGAmodElements instance) {
 		super(instance, 82);

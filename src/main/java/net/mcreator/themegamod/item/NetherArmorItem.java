@@ -67,7 +67,7 @@ public class NetherArmorItem extends TheMEGAmodElements.ModElement {
 			// Matches a single stack of the nether aura item, which is the same item the nether
 			// tools use.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.item, 1));
 			}
 
 			// Runs only on the client, so the server must not call this.

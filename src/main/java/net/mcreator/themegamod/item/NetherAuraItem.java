@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class NetherAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:netheraura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherAuraItem(TheMEGAmodElements instance) {
 		super(instance, 66);
 	}

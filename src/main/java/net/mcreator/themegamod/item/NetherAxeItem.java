@@ -18,7 +18,7 @@ public class NetherAxeItem extends TheMEGAmodElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("themegamod:netheraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherAxeItem(TheMEGAmodElements instance) {
 		super(instance, 29);
 	}
@@ -44,7 +44,7 @@ public class NetherAxeItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the nether aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("netheraxe"));

@@ -18,7 +18,7 @@ public class NetherHoeItem extends TheMEGAmodElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("themegamod:netherhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherHoeItem(TheMEGAmodElements instance) {
 		super(instance, 32);
 	}
@@ -45,7 +45,7 @@ public class NetherHoeItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the nether aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("netherhoe"));

@@ -18,7 +18,7 @@ public class NetherSwordItem extends TheMEGAmodElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("themegamod:nethersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherSwordItem(TheMEGAmodElements instance) {
 		super(instance, 30);
 	}
@@ -45,7 +45,7 @@ public class NetherSwordItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the nether aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherAuraItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("nethersword"));

@@ -65,7 +65,7 @@ public class OakArmorItem extends TheMEGAmodElements.ModElement {
 			// Matches a single stack of the oak aura item, which is the same item the oak tools
 			// use.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.item, 1));
 			}
 
 			// Runs only on the client, so the server must not call this.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class OakAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:oakaura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakAuraItem(TheMEGAmodElements instance) {
 		super(instance, 62);
 	}

@@ -18,7 +18,7 @@ public class OakAxeItem extends TheMEGAmodElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("themegamod:oakaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakAxeItem(TheMEGAmodElements instance) {
 		super(instance, 71);
 	}
@@ -44,7 +44,7 @@ public class OakAxeItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the oak aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("oakaxe"));

@@ -18,7 +18,7 @@ public class OakHoeItem extends TheMEGAmodElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("themegamod:oakhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakHoeItem(TheMEGAmodElements instance) {
 		super(instance, 73);
 	}
@@ -45,7 +45,7 @@ public class OakHoeItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the oak aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("oakhoe"));

@@ -18,7 +18,7 @@ public class OakShovelItem extends TheMEGAmodElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("themegamod:oakshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakShovelItem(TheMEGAmodElements instance) {
 		super(instance, 72);
 	}
@@ -44,7 +44,7 @@ public class OakShovelItem extends TheMEGAmodElements.ModElement {
 			}
 			// Matches a single stack of the oak aura item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("oakshovel"));

@@ -20,7 +20,7 @@ public class OakSwordItem extends TheMEGAmodElements.ModElement {
 	 * it stays null before that, and the two names must stay in step.
 	 */
 	@ObjectHolder("themegamod:oaksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakSwordItem(TheMEGAmodElements instance) {
 		// The number is this element's sort key among mod elements and should stay unique across
 		// them.
@@ -53,7 +53,7 @@ public class OakSwordItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Oak Aura item; if that item is not yet registered when
 				// this runs, the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OakAuraItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("oaksword"));

@@ -65,7 +65,7 @@ public class OverworldArmorItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

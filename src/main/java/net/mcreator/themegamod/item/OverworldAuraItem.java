@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class OverworldAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:overworldaura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldAuraItem(TheMEGAmodElements instance) {
 		super(instance, 67);
 	}

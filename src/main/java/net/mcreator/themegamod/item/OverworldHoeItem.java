@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class OverworldHoeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:overworldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldHoeItem(TheMEGAmodElements instance) {
 		// The number is this element's sort key among mod elements and should stay unique across
 		// them.
@@ -49,7 +49,7 @@ public class OverworldHoeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Overworld Aura item, the same one the other Overworld
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldhoe"));

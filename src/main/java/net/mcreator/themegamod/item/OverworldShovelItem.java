@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class OverworldShovelItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:overworldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldShovelItem(TheMEGAmodElements instance) {
 		// The number is this element's sort key among mod elements and should stay unique across
 		// them.
@@ -48,7 +48,7 @@ public class OverworldShovelItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Overworld Aura item, and it can be resolved only after
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldshovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class OverworldSwordItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:overworldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldSwordItem(TheMEGAmodElements instance) {
 		// The number is this element's sort key among mod elements and should stay unique across
 		// them.
@@ -46,7 +46,7 @@ public class OverworldSwordItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldAuraItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("overworldsword"));

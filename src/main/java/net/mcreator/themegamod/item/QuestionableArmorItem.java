@@ -72,7 +72,7 @@ public class QuestionableArmorItem extends TheMEGAmodElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class QuestionableAuraItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:questionableaura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuestionableAuraItem(TheMEGAmodElements instance) {
 		super(instance, 68);
 	}

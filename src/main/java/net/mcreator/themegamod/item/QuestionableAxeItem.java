@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class QuestionableAxeItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:questionableaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuestionableAxeItem(TheMEGAmodElements instance) {
 		// The number is this element's sort key among mod elements and should stay unique across
 		// them.
@@ -49,7 +49,7 @@ public class QuestionableAxeItem extends TheMEGAmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Questionable Aura item, which matches the armour
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(QuestionableAuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheMEGAmodItemGroup.tab)) {
 		}.setRegistryName("questionableaxe"));

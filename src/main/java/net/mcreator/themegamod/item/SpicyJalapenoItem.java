@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMEGAmodElements.ModElement.Tag
 public class SpicyJalapenoItem extends TheMEGAmodElements.ModElement {
 	@ObjectHolder("themegamod:spicyjalapeno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpicyJalapenoItem(TheMEGAmodElements instance) {
 		super(instance, 310);
 	}

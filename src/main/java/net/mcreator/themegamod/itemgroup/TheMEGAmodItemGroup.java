@@ -20,7 +20,7 @@ public class TheMEGAmodItemGroup extends TheMEGAmodElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(QuestionableAuraItem.block, 1);
+				return new ItemStack(QuestionableAuraItem.item, 1);
 			}
 		};
 	}

@@ -102,10 +102,10 @@ class BlocksTest {
 		world.func_180501_a(pos, plant, 3);
 		JalapenoPlantBlock.block.func_196267_b(plant, world, pos, new Random(1));
 		assertEquals(JalapenoBlock.block.func_176223_P(), world.func_180495_p(pos));
-		assertDrops(SpicyJalapenoItem.block, 1, plant);
+		assertDrops(SpicyJalapenoItem.item, 1, plant);
 		ItemStack picked = JalapenoPlantBlock.block.getPickBlock(plant, null, world, pos, null);
-		assertSame(SpicyJalapenoItem.block, picked.func_77973_b());
+		assertSame(SpicyJalapenoItem.item, picked.func_77973_b());
 		assertEquals(1, picked.func_190916_E());
-		assertDrops(SpicyJalapenoItem.block, 3, JalapenoBlock.block.func_176223_P());
+		assertDrops(SpicyJalapenoItem.item, 3, JalapenoBlock.block.func_176223_P());
 	}
 }

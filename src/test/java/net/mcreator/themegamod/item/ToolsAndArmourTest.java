@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class ToolsAndArmourTest {
-	private static final Map<String, Item> AURAS = Map.of("oak", OakAuraItem.block, "birch", BirtchAuraItem.block, "jungle", JungleAuraItem.block,
-			"end", EndAuraItem.block, "nether", NetherAuraItem.block, "overworld", OverworldAuraItem.block, "questionable", QuestionableAuraItem.block);
+	private static final Map<String, Item> AURAS = Map.of("oak", OakAuraItem.item, "birch", BirtchAuraItem.item, "jungle", JungleAuraItem.item,
+			"end", EndAuraItem.item, "nether", NetherAuraItem.item, "overworld", OverworldAuraItem.item, "questionable", QuestionableAuraItem.item);
 	private final World world = new World(DimensionType.field_223227_a_, false);
 
 	@BeforeAll
@@ -52,10 +52,10 @@ class ToolsAndArmourTest {
 
 	@Test
 	void toolsKeepTheirTierTabAndRepairAura() {
-		IItemTier oak = ((TieredItem) OakPickaxeItem.block).func_200891_e();
+		IItemTier oak = ((TieredItem) OakPickaxeItem.item).func_200891_e();
 		assertEquals(List.of(660, 9f, 2f, 4, 0), List.of(oak.func_200926_a(), oak.func_200928_b(), oak.func_200929_c(), oak.func_200925_d(), oak.func_200927_e()));
-		assertSame(TheMEGAmodItemGroup.tab, OakPickaxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, AcaciaPickaxeItem.block.func_77640_w());
+		assertSame(TheMEGAmodItemGroup.tab, OakPickaxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, AcaciaPickaxeItem.item.func_77640_w());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof TieredItem))
 				continue;
@@ -69,11 +69,11 @@ class ToolsAndArmourTest {
 	void nautUltiStunsTheMobItHitsAndAlwaysGlints() {
 		LivingEntity mob = new LivingEntity(world);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(NautUltiItem.block, 1);
-		assertTrue(NautUltiItem.block.func_77644_a(stack, mob, player));
+		ItemStack stack = new ItemStack(NautUltiItem.item, 1);
+		assertTrue(NautUltiItem.item.func_77644_a(stack, mob, player));
 		assertTrue(mob.func_70644_a(Effects.field_76421_d));
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
-		assertTrue(NautUltiItem.block.func_77636_d(stack));
+		assertTrue(NautUltiItem.item.func_77636_d(stack));
 	}
 
 	@Test
